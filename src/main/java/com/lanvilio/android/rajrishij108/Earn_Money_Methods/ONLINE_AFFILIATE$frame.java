@@ -1,0 +1,436 @@
+package com.lanvilio.android.rajrishij108.Earn_Money_Methods;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the ONLINE_AFFILIATE form. Each ModuleMethod carries a selector number, and
+ * the matchN/applyN pair for its argument count routes that number to a form method or lambda. A
+ * selector must appear in both the match and the apply method of the same arity, or the call falls
+ * through to ModuleBody.
+ */
+public class ONLINE_AFFILIATE$frame extends ModuleBody
+{
+  /**
+   * Form instance that receives every instance call. Selectors using it throw NullPointerException
+   * while it is unset.
+   */
+  ONLINE_AFFILIATE $main;
+  
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    // Static lambdas need no form instance. Only selectors 16, 18, 31 and 34 go through $main.
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 15: 
+      return ONLINE_AFFILIATE.lambda2();
+    case 16: 
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return ONLINE_AFFILIATE.lambda3();
+    case 18: 
+      return this.$main.ONLINE_AFFILIATE$BackPressed();
+    case 19: 
+      return ONLINE_AFFILIATE.lambda4();
+    case 20: 
+      return ONLINE_AFFILIATE.lambda5();
+    case 21: 
+      return ONLINE_AFFILIATE.lambda6();
+    case 22: 
+      return ONLINE_AFFILIATE.lambda7();
+    case 23: 
+      return ONLINE_AFFILIATE.lambda8();
+    case 24: 
+      return ONLINE_AFFILIATE.lambda9();
+    case 25: 
+      return ONLINE_AFFILIATE.lambda10();
+    case 26: 
+      return ONLINE_AFFILIATE.lambda11();
+    case 27: 
+      return ONLINE_AFFILIATE.lambda12();
+    case 28: 
+      return ONLINE_AFFILIATE.lambda13();
+    case 29: 
+      return ONLINE_AFFILIATE.lambda14();
+    case 30: 
+      return ONLINE_AFFILIATE.lambda15();
+    case 31: 
+      return this.$main.Button1$Click();
+    case 32: 
+      return ONLINE_AFFILIATE.lambda16();
+    case 33: 
+      return ONLINE_AFFILIATE.lambda17();
+    case 34: 
+      return this.$main.Button2$Click();
+    case 35: 
+      return ONLINE_AFFILIATE.lambda18();
+    case 36: 
+      return ONLINE_AFFILIATE.lambda19();
+    }
+  }
+  
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    Symbol symbol;
+    ONLINE_AFFILIATE form;
+    switch (method.selector)
+    {
+    default: 
+      return super.apply1(method, arg);
+    case 1: 
+      this.$main.androidLogForm(arg);
+      // Form methods without a result answer Values.empty, so the caller receives no value instead
+      // of null.
+      return Values.empty;
+    case 3: 
+      form = this.$main;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        // Turns the failed cast into a WrongType naming the procedure and argument position 1,
+        // passing the ClassCastException along.
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return form.lookupInFormEnvironment(symbol);
+    case 5: 
+      form = this.$main;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The boolean is boxed to Boolean.TRUE or Boolean.FALSE because apply methods return Object.
+      if (form.isBoundInFormEnvironment(symbol)) {
+        return Boolean.TRUE;
+      }
+      return Boolean.FALSE;
+    case 10: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 12: 
+      this.$main.processException(arg);
+      return Values.empty;
+    }
+  }
+  
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    Symbol symbol;
+    ONLINE_AFFILIATE form;
+    switch (method.selector)
+    {
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 2: 
+      form = this.$main;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      form.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    case 3: 
+      form = this.$main;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return form.lookupInFormEnvironment(symbol, arg2);
+    case 6: 
+      form = this.$main;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      form.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    case 7: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 14: 
+      return this.$main.lookupHandler(arg1, arg2);
+    }
+  }
+  
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    // Selector 8 hands all four arguments to addToComponents unchecked, both here and in match4.
+    case 8: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13: 
+      break;
+    }
+    // Selector 13 breaks out of the switch to reach here. The arguments are cast in order, and the
+    // first failing cast becomes a WrongType naming dispatchEvent and that argument's 1-based
+    // position.
+    ONLINE_AFFILIATE form = this.$main;
+    Component component;
+    try
+    {
+      component = (Component)arg1;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 1, arg1);
+    }
+    String componentName;
+    try
+    {
+      componentName = (String)arg2;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 2, arg2);
+    }
+    String eventName;
+    try
+    {
+      eventName = (String)arg3;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 3, arg3);
+    }
+    Object[] args;
+    try
+    {
+      args = (Object[])arg4;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 4, arg4);
+    }
+    if (form.dispatchEvent(component, componentName, eventName, args)) {
+      return Boolean.TRUE;
+    }
+    return Boolean.FALSE;
+  }
+  
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+      // pc records how many argument values were stored in the context. Zero-argument selectors
+      // store none, so only proc is set.
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, arg, context);
+    case 1: 
+      context.value1 = arg;
+      context.proc = method;
+      // One argument is stored in value1, so pc is 1.
+      context.pc = 1;
+      return 0;
+    case 3: 
+      // Selectors 3 and 5 accept only a Symbol. Anything else is refused with the first-argument
+      // code before apply1 reaches its cast.
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 5: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 10: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      // Selector 12 accepts only an ONLINE_AFFILIATE instance.
+      if ((arg instanceof ONLINE_AFFILIATE))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    }
+  }
+  
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match2(method, arg1, arg2, context);
+    case 2: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    // Selector 3 is also in match1 because lookup-in-form-environment takes one or two arguments.
+    // The second argument is stored here without a type check.
+    case 3: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 6: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 7: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 14: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+  }
+  
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 8: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 13: 
+      break;
+    }
+    // Rejection codes rise by one with the position of the failing argument: -786431 marks the
+    // first and -786428 the fourth. 0 means accepted.
+    if (!(arg1 instanceof ONLINE_AFFILIATE)) {
+      return -786431;
+    }
+    context.value1 = arg1;
+    if (!(arg2 instanceof Component)) {
+      return -786430;
+    }
+    context.value2 = arg2;
+    if (!(arg3 instanceof String)) {
+      return -786429;
+    }
+    context.value3 = arg3;
+    if (!(arg4 instanceof String)) {
+      return -786428;
+    }
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
+    return 0;
+  }
+}
