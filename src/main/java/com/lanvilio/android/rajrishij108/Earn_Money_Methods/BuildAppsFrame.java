@@ -389,7 +389,7 @@ public class BuildAppsFrame
       result = BUILD_APPS.screenInit();
       break;
     case 18: 
-      result = $instance$com.lanvilio.android.rajrishij108.Earn_Money_Methods.BUILD_APPS$BackPressed();
+      result = $instance$app.BUILD_APPS$BackPressed();
       break;
     case 19: 
       result = BUILD_APPS.label1Init();

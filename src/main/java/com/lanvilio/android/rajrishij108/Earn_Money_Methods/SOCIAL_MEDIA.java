@@ -1,0 +1,863 @@
+package com.lanvilio.android.rajrishij108.Earn_Money_Methods;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/** The "Earn Through Social Media" screen, built like BUILD_APPS; its frame is SOCIAL_MEDIA$frame. */
+public class SOCIAL_MEDIA extends Form implements Runnable {
+  public static SOCIAL_MEDIA SOCIAL_MEDIA;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenInitThunk = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod label1InitFallbackThunk = null;
+  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod label2InitFallbackThunk = null;
+  static ModuleMethod label3InitThunk = null;
+  static ModuleMethod label3InitFallbackThunk = null;
+  static ModuleMethod label4InitThunk = null;
+  static ModuleMethod label4InitFallbackThunk = null;
+  static ModuleMethod label5InitThunk = null;
+  static ModuleMethod label5InitFallbackThunk = null;
+  static ModuleMethod label6InitThunk = null;
+  static ModuleMethod label6InitFallbackThunk = null;
+  static ModuleMethod label7InitThunk = null;
+  static ModuleMethod label7InitFallbackThunk = null;
+  static ModuleMethod admobInitThunk = null;
+  static ModuleMethod admobInitFallbackThunk = null;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final FString ADMOB_TYPE_FALLBACK;
+  static final SimpleSymbol SYM_TEST_MODE;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+  static final FString ADMOB_TYPE;
+  static final SimpleSymbol SYM_TEXT;
+  static final FString LABEL7_TYPE_FALLBACK;
+  static final DFloNum LABEL7_FONT_SIZE;
+  static final IntNum LABEL7_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL7;
+  static final FString LABEL7_TYPE;
+  static final FString LABEL6_TYPE_FALLBACK;
+  static final DFloNum LABEL6_FONT_SIZE;
+  static final IntNum LABEL6_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL6;
+  static final FString LABEL6_TYPE;
+  static final FString LABEL5_TYPE_FALLBACK;
+  static final DFloNum LABEL5_FONT_SIZE;
+  static final IntNum LABEL5_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL5;
+  static final FString LABEL5_TYPE;
+  static final FString LABEL4_TYPE_FALLBACK;
+  static final DFloNum LABEL4_FONT_SIZE;
+  static final IntNum LABEL4_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL4;
+  static final FString LABEL4_TYPE;
+  static final FString LABEL3_TYPE_FALLBACK;
+  static final DFloNum LABEL3_FONT_SIZE;
+  static final IntNum LABEL3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL3;
+  static final FString LABEL3_TYPE;
+  static final FString LABEL2_TYPE_FALLBACK;
+  static final IntNum WIDTH_FILL_PARENT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final DFloNum LABEL2_FONT_SIZE;
+  static final IntNum LABEL2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL2;
+  static final FString LABEL2_TYPE;
+  static final FString LABEL1_TYPE_FALLBACK;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final DFloNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL1_TYPE;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_SOCIAL_MEDIA_BACK_PRESSED;
+  static final PairWithPosition BACK_PRESSED_SOURCE_POSITION;
+  static final IntNum SCREEN_TITLE_BAR_COLOR;
+  static final SimpleSymbol SYM_TITLE_BAR_COLOR;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum SCREEN_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_SOCIAL_MEDIA;
+  public Boolean $Stdebug$Mnform$St;
+  public ThunkableAdMobInterstitial AdMob_Interstitial1;
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+  public Label Label4;
+  public Label Label5;
+  public Label Label6;
+  public Label Label7;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod SOCIAL_MEDIA$BackPressed;
+  
+  static
+  {
+    try {
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      ADMOB_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_TEST_MODE = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+      SYM_AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      LABEL7_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_FONT_SIZE = DFloNum.make(18);
+      LABEL7_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      SYM_LABEL7 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_FONT_SIZE = DFloNum.make(18);
+      LABEL6_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      SYM_LABEL6 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_FONT_SIZE = DFloNum.make(18);
+      LABEL5_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      SYM_LABEL5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_FONT_SIZE = DFloNum.make(18);
+      LABEL4_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      SYM_LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_FONT_SIZE = DFloNum.make(18);
+      LABEL3_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      SYM_LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+      WIDTH_FILL_PARENT = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      LABEL2_FONT_SIZE = DFloNum.make(18);
+      LABEL2_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      SYM_LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      LABEL1_FONT_SIZE = DFloNum.make(18);
+      SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      SYM_SOCIAL_MEDIA_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("SOCIAL_MEDIA$BackPressed").readResolve();
+      BACK_PRESSED_SOURCE_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "SOCIAL_MEDIA.yail", 1);
+      SCREEN_TITLE_BAR_COLOR = IntNum.make(new int[] { -6543440, 0 });
+      SYM_TITLE_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
+      SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      SYM_SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -5317, 0 });
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      SYM_SOCIAL_MEDIA = (SimpleSymbol)new SimpleSymbol("SOCIAL_MEDIA").readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  public final void run(CallContext $ctx) throws Throwable
+  {
+    Consumer $result = $ctx.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runnable;
+    try {
+      runnable = (Runnable)runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runnable.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SOCIAL_MEDIA));
+    FString string = strings.stringAppend(misc.symbol$To$String(SYM_SOCIAL_MEDIA), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    SOCIAL_MEDIA = null;
+    form$Mnname$Mnsymbol = SYM_SOCIAL_MEDIA;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
+    Runnable runnable1;
+    try {
+      runnable1 = (Runnable)runtimeModule1;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+    }
+    runnable1.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_APP_NAME, "Earn_Money_Methods", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_SIZING, "Responsive", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_TITLE, "Earn Through Social Media", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_TITLE_BAR_COLOR, SCREEN_TITLE_BAR_COLOR, SYM_NUMBER), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(screenInitThunk));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_SOCIAL_MEDIA_BACK_PRESSED, SOCIAL_MEDIA$BackPressed);
+    } else {
+      addToFormEnvironment(SYM_SOCIAL_MEDIA_BACK_PRESSED, SOCIAL_MEDIA$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SOCIAL_MEDIA", "BackPressed");
+    } else {
+      addToEvents(SYM_SOCIAL_MEDIA, SYM_BACK_PRESSED);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SOCIAL_MEDIA, LABEL1_TYPE, SYM_LABEL1, label1InitThunk), $result);
+    } else {
+      addToComponents(SYM_SOCIAL_MEDIA, LABEL1_TYPE_FALLBACK, SYM_LABEL1, label1InitFallbackThunk);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SOCIAL_MEDIA, LABEL2_TYPE, SYM_LABEL2, label2InitThunk), $result);
+    } else {
+      addToComponents(SYM_SOCIAL_MEDIA, LABEL2_TYPE_FALLBACK, SYM_LABEL2, label2InitFallbackThunk);
+    }
+    Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SOCIAL_MEDIA, LABEL3_TYPE, SYM_LABEL3, label3InitThunk), $result);
+    } else {
+      addToComponents(SYM_SOCIAL_MEDIA, LABEL3_TYPE_FALLBACK, SYM_LABEL3, label3InitFallbackThunk);
+    }
+    Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SOCIAL_MEDIA, LABEL4_TYPE, SYM_LABEL4, label4InitThunk), $result);
+    } else {
+      addToComponents(SYM_SOCIAL_MEDIA, LABEL4_TYPE_FALLBACK, SYM_LABEL4, label4InitFallbackThunk);
+    }
+    Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SOCIAL_MEDIA, LABEL5_TYPE, SYM_LABEL5, label5InitThunk), $result);
+    } else {
+      addToComponents(SYM_SOCIAL_MEDIA, LABEL5_TYPE_FALLBACK, SYM_LABEL5, label5InitFallbackThunk);
+    }
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SOCIAL_MEDIA, LABEL6_TYPE, SYM_LABEL6, label6InitThunk), $result);
+    } else {
+      addToComponents(SYM_SOCIAL_MEDIA, LABEL6_TYPE_FALLBACK, SYM_LABEL6, label6InitFallbackThunk);
+    }
+    Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SOCIAL_MEDIA, LABEL7_TYPE, SYM_LABEL7, label7InitThunk), $result);
+    } else {
+      addToComponents(SYM_SOCIAL_MEDIA, LABEL7_TYPE_FALLBACK, SYM_LABEL7, label7InitFallbackThunk);
+    }
+    AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SOCIAL_MEDIA, ADMOB_TYPE, SYM_ADMOB_INTERSTITIAL1, admobInitThunk), $result);
+    } else {
+      addToComponents(SYM_SOCIAL_MEDIA, ADMOB_TYPE_FALLBACK, SYM_ADMOB_INTERSTITIAL1, admobInitFallbackThunk);
+    }
+    runtime.initRuntime();
+  }
+  
+  static Object lambda3() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_APP_NAME, "Earn_Money_Methods", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_SIZING, "Responsive", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_TITLE, "Earn Through Social Media", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_TITLE_BAR_COLOR, SCREEN_TITLE_BAR_COLOR, SYM_NUMBER);
+  }
+  
+  public Object SOCIAL_MEDIA$BackPressed() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_SOURCE_POSITION, "open another screen");
+  }
+  
+  static Object lambda4() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Earn Through Social Media", SYM_TEXT);
+  }
+  
+  static Object lambda5() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Earn Through Social Media", SYM_TEXT);
+  }
+  
+  static Object lambda6() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Social media can become a steady source of income once you build an engaged audience around a clear topic.", SYM_TEXT);
+  }
+  
+  static Object lambda7() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Social media can become a steady source of income once you build an engaged audience around a clear topic.", SYM_TEXT);
+  }
+  
+  static Object lambda8() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Post useful content on a regular schedule and reply to comments to grow a loyal following.", SYM_TEXT);
+  }
+  
+  static Object lambda9() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Post useful content on a regular schedule and reply to comments to grow a loyal following.", SYM_TEXT);
+  }
+  
+  static Object lambda10() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL4_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "With enough followers, brands may pay you for sponsored posts that suit your audience.", SYM_TEXT);
+  }
+  
+  static Object lambda11() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL4_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "With enough followers, brands may pay you for sponsored posts that suit your audience.", SYM_TEXT);
+  }
+  
+  static Object lambda12() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL5_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "You can also share affiliate links and earn a commission when followers buy through them.", SYM_TEXT);
+  }
+  
+  static Object lambda13() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL5_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "You can also share affiliate links and earn a commission when followers buy through them.", SYM_TEXT);
+  }
+  
+  static Object lambda14() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL6_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Small businesses often pay for help with managing their accounts or creating their posts.", SYM_TEXT);
+  }
+  
+  static Object lambda15() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL6_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Small businesses often pay for help with managing their accounts or creating their posts.", SYM_TEXT);
+  }
+  
+  static Object lambda16() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, LABEL7_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Be patient and honest: trust is what turns followers into income.", SYM_TEXT);
+  }
+  
+  static Object lambda17() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, LABEL7_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Be patient and honest: trust is what turns followers into income.", SYM_TEXT);
+  }
+  
+  static Object lambda18() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+  
+  static Object lambda19() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+  
+  public void androidLogForm(Object message) {}
+  
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    
+    this.form$Mnenvironment.put(name, object);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    // true when the form environment exists
+    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0);
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return this.form$Mnenvironment.isBound(name);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+  
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object var, Object valThunk)
+  {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error)
+  {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+  
+  public void processException(Object ex)
+  {
+    try
+    {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+  {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        
+        try
+        {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        }
+        catch (Throwable exception)
+        {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+  
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+  
+  @Override
+  public void $define()
+  {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      SOCIAL_MEDIA = this;
+      addToFormEnvironment(SYM_SOCIAL_MEDIA, this);
+      LList events = events$Mnto$Mnregister;
+      Pair pair;
+      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+        try {
+          pair = (Pair)o;
+          o = pair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, o);
+        }
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair pair1;
+        for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
+          try {
+            pair1 = (Pair)o;
+            o = pair1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object varVal = pair1.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol symbol;
+          try {
+            symbol = (Symbol)var;
+            var = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        Pair pair2;
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+          try {
+            pair2 = (Pair)o;
+            o = pair2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          misc.force(pair2.getCar());
+        }
+        // Three passes: create and bind every component, run the init thunks, then Initialize.
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair pair3;
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
+          try {
+            pair3 = (Pair)o;
+            o = pair3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object componentInfo = pair3.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol symbol;
+          try {
+            symbol = (Symbol)containerName;
+            containerName = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol symbol1;
+          try {
+            symbol1 = (Symbol)componentName;
+            componentName = symbol1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(symbol1, componentObject);
+        }
+        Pair pair4;
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+          try {
+            pair4 = (Pair)o;
+            o = pair4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object componentInfo = pair4.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair pair5;
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+          try {
+            pair5 = (Pair)o;
+            o = pair5;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object componentInfo = pair5.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
+    throws Throwable
+  {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair)rest;
+        rest = pair;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol)car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence)appended;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+  
+  static Object lambda2() {
+    return null;
+  }
+  
+  // Selectors must match the cases in SOCIAL_MEDIA$frame.
+  public SOCIAL_MEDIA()
+  {
+    ModuleInfo.register(this);
+    
+    SOCIAL_MEDIA$frame frame = new SOCIAL_MEDIA$frame();
+    frame.$main = this;
+    
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+    
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3964973217573293681.scm:552");
+    nullValueThunk = nullValueMethod;
+    
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    
+    screenInitThunk = new ModuleMethod(frame, 17, null, 0);
+    
+    SOCIAL_MEDIA$BackPressed = new ModuleMethod(frame, 18, SYM_SOCIAL_MEDIA_BACK_PRESSED, 0);
+    
+    label1InitThunk = new ModuleMethod(frame, 19, null, 0);
+    
+    label1InitFallbackThunk = new ModuleMethod(frame, 20, null, 0);
+    
+    label2InitThunk = new ModuleMethod(frame, 21, null, 0);
+    
+    label2InitFallbackThunk = new ModuleMethod(frame, 22, null, 0);
+    
+    label3InitThunk = new ModuleMethod(frame, 23, null, 0);
+    
+    label3InitFallbackThunk = new ModuleMethod(frame, 24, null, 0);
+    
+    label4InitThunk = new ModuleMethod(frame, 25, null, 0);
+    
+    label4InitFallbackThunk = new ModuleMethod(frame, 26, null, 0);
+    
+    label5InitThunk = new ModuleMethod(frame, 27, null, 0);
+    
+    label5InitFallbackThunk = new ModuleMethod(frame, 28, null, 0);
+    
+    label6InitThunk = new ModuleMethod(frame, 29, null, 0);
+    
+    label6InitFallbackThunk = new ModuleMethod(frame, 30, null, 0);
+    
+    label7InitThunk = new ModuleMethod(frame, 31, null, 0);
+    
+    label7InitFallbackThunk = new ModuleMethod(frame, 32, null, 0);
+    
+    admobInitThunk = new ModuleMethod(frame, 33, null, 0);
+    
+    admobInitFallbackThunk = new ModuleMethod(frame, 34, null, 0);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol symbol)
+  {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+  
+  @Override
+  public void run()
+  {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
+    try {
+      run(context);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
+    }
+    ModuleBody.runCleanup(context, error, consumer);
+  }
+  
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T)thrown;
+  }
+}

@@ -1,0 +1,839 @@
+package com.lanvilio.android.rajrishij108.Earn_Money_Methods;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/** The start menu: a title and one button for each of the four method screens. */
+public class Screen1 extends Form implements Runnable {
+  public static Screen1 Screen1;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenInitThunk = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod label1InitFallbackThunk = null;
+  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod button1InitFallbackThunk = null;
+  static ModuleMethod button2InitThunk = null;
+  static ModuleMethod button2InitFallbackThunk = null;
+  static ModuleMethod button3InitThunk = null;
+  static ModuleMethod button3InitFallbackThunk = null;
+  static ModuleMethod button4InitThunk = null;
+  static ModuleMethod button4InitFallbackThunk = null;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_BUTTON4_CLICK;
+  static final PairWithPosition BUTTON4_CLICK_SOURCE_POSITION;
+  static final FString BUTTON4_TYPE_FALLBACK;
+  static final DFloNum BUTTON4_FONT_SIZE;
+  static final IntNum BUTTON4_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON4;
+  static final FString BUTTON4_TYPE;
+  static final SimpleSymbol SYM_BUTTON3_CLICK;
+  static final PairWithPosition BUTTON3_CLICK_SOURCE_POSITION;
+  static final FString BUTTON3_TYPE_FALLBACK;
+  static final DFloNum BUTTON3_FONT_SIZE;
+  static final IntNum BUTTON3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON3;
+  static final FString BUTTON3_TYPE;
+  static final SimpleSymbol SYM_BUTTON2_CLICK;
+  static final PairWithPosition BUTTON2_CLICK_SOURCE_POSITION;
+  static final FString BUTTON2_TYPE_FALLBACK;
+  static final DFloNum BUTTON2_FONT_SIZE;
+  static final IntNum BUTTON2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON2;
+  static final FString BUTTON2_TYPE;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BUTTON1_CLICK;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition BUTTON1_CLICK_SOURCE_POSITION;
+  static final FString BUTTON_TYPE_FALLBACK;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final DFloNum BUTTON1_FONT_SIZE;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final FString BUTTON_TYPE;
+  static final IntNum NUMBER_TWO;
+  static final IntNum WIDTH_FILL_PARENT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final FString LABEL1_TYPE_FALLBACK;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final DFloNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL1_TYPE;
+  static final IntNum SCREEN_TITLE_BAR_COLOR;
+  static final SimpleSymbol SYM_TITLE_BAR_COLOR;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum SCREEN_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_SCREEN1;
+  public Boolean $Stdebug$Mnform$St;
+  public Button Button1;
+  public Button Button2;
+  public Button Button3;
+  public Button Button4;
+  public Label Label1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod Button4$Click;
+  
+  static
+  {
+    try {
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      SYM_BUTTON4_CLICK = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
+      BUTTON4_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_FONT_SIZE = DFloNum.make(16);
+      BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[] { -6543440, 0 });
+      SYM_BUTTON4 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+      BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON3_CLICK = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
+      BUTTON3_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_FONT_SIZE = DFloNum.make(16);
+      BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] { -6543440, 0 });
+      SYM_BUTTON3 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+      BUTTON2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_FONT_SIZE = DFloNum.make(16);
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] { -6543440, 0 });
+      SYM_BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      SYM_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      BUTTON1_CLICK_SOURCE_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "Screen1.yail", 1);
+      BUTTON2_CLICK_SOURCE_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "Screen1.yail", 2);
+      BUTTON3_CLICK_SOURCE_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "Screen1.yail", 3);
+      BUTTON4_CLICK_SOURCE_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "Screen1.yail", 4);
+      BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_FONT_TYPEFACE = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
+      BUTTON1_FONT_SIZE = DFloNum.make(16);
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] { -6543440, 0 });
+      SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      NUMBER_TWO = IntNum.make(2);
+      WIDTH_FILL_PARENT = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      LABEL1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      LABEL1_FONT_SIZE = DFloNum.make(18);
+      SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SCREEN_TITLE_BAR_COLOR = IntNum.make(new int[] { -6543440, 0 });
+      SYM_TITLE_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
+      SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      SYM_SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -5317, 0 });
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      SYM_SCREEN1 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  public final void run(CallContext $ctx) throws Throwable
+  {
+    Consumer $result = $ctx.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runnable;
+    try {
+      runnable = (Runnable)runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runnable.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+    FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    Screen1 = null;
+    form$Mnname$Mnsymbol = SYM_SCREEN1;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
+    Runnable runnable1;
+    try {
+      runnable1 = (Runnable)runtimeModule1;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+    }
+    runnable1.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Earn_Money_Methods", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Earn Money Methods", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_BAR_COLOR, SCREEN_TITLE_BAR_COLOR, SYM_NUMBER), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(screenInitThunk));
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, LABEL1_TYPE, SYM_LABEL1, label1InitThunk), $result);
+    } else {
+      addToComponents(SYM_SCREEN1, LABEL1_TYPE_FALLBACK, SYM_LABEL1, label1InitFallbackThunk);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, BUTTON_TYPE, SYM_BUTTON1, button1InitThunk), $result);
+    } else {
+      addToComponents(SYM_SCREEN1, BUTTON_TYPE_FALLBACK, SYM_BUTTON1, button1InitFallbackThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
+    } else {
+      addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(SYM_BUTTON1, SYM_CLICK);
+    }
+    Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, BUTTON2_TYPE, SYM_BUTTON2, button2InitThunk), $result);
+    } else {
+      addToComponents(SYM_SCREEN1, BUTTON2_TYPE_FALLBACK, SYM_BUTTON2, button2InitFallbackThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
+    } else {
+      addToFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      addToEvents(SYM_BUTTON2, SYM_CLICK);
+    }
+    Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, BUTTON3_TYPE, SYM_BUTTON3, button3InitThunk), $result);
+    } else {
+      addToComponents(SYM_SCREEN1, BUTTON3_TYPE_FALLBACK, SYM_BUTTON3, button3InitFallbackThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
+    } else {
+      addToFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
+    } else {
+      addToEvents(SYM_BUTTON3, SYM_CLICK);
+    }
+    Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, BUTTON4_TYPE, SYM_BUTTON4, button4InitThunk), $result);
+    } else {
+      addToComponents(SYM_SCREEN1, BUTTON4_TYPE_FALLBACK, SYM_BUTTON4, button4InitFallbackThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON4_CLICK, Button4$Click);
+    } else {
+      addToFormEnvironment(SYM_BUTTON4_CLICK, Button4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
+    } else {
+      addToEvents(SYM_BUTTON4, SYM_CLICK);
+    }
+    runtime.initRuntime();
+  }
+  
+  static Object screenInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Earn_Money_Methods", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Earn Money Methods", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_BAR_COLOR, SCREEN_TITLE_BAR_COLOR, SYM_NUMBER);
+  }
+  
+  static Object label1Init() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Earn Money Methods", SYM_TEXT);
+  }
+  
+  static Object label1InitFallback() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Earn Money Methods", SYM_TEXT);
+  }
+  
+  static Object button1Init() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUMBER_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "BUILD APPS", SYM_TEXT);
+  }
+  
+  static Object button1InitFallback() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUMBER_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "BUILD APPS", SYM_TEXT);
+  }
+  
+  public Object Button1$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BUILD_APPS"), BUTTON1_CLICK_SOURCE_POSITION, "open another screen");
+  }
+  
+  static Object button2Init() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON2_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, NUMBER_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "Become a Search Engine Evaluator", SYM_TEXT);
+  }
+  
+  static Object button2InitFallback() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON2_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, NUMBER_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "Become a Search Engine Evaluator", SYM_TEXT);
+  }
+  
+  public Object Button2$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SearchEngine"), BUTTON2_CLICK_SOURCE_POSITION, "open another screen");
+  }
+  
+  static Object button3Init() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON3_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE, NUMBER_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "Online Affiliate Marketing", SYM_TEXT);
+  }
+  
+  static Object button3InitFallback() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON3_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE, NUMBER_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "Online Affiliate Marketing", SYM_TEXT);
+  }
+  
+  public Object Button3$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ONLINE_AFFILIATE"), BUTTON3_CLICK_SOURCE_POSITION, "open another screen");
+  }
+  
+  static Object button4Init() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON4_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE, NUMBER_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "Earn Through Social Media", SYM_TEXT);
+  }
+  
+  static Object button4InitFallback() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON4_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE, NUMBER_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "Earn Through Social Media", SYM_TEXT);
+  }
+  
+  public Object Button4$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SOCIAL_MEDIA"), BUTTON4_CLICK_SOURCE_POSITION, "open another screen");
+  }
+  
+  public void androidLogForm(Object message) {}
+  
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    
+    this.form$Mnenvironment.put(name, object);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    // true when the form environment exists
+    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0);
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return this.form$Mnenvironment.isBound(name);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+  
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object var, Object valThunk)
+  {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error)
+  {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+  
+  public void processException(Object ex)
+  {
+    try
+    {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+  {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        
+        try
+        {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        }
+        catch (Throwable exception)
+        {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+  
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+  
+  @Override
+  public void $define()
+  {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Screen1 = this;
+      addToFormEnvironment(SYM_SCREEN1, this);
+      LList events = events$Mnto$Mnregister;
+      Pair pair;
+      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+        try {
+          pair = (Pair)o;
+          o = pair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, o);
+        }
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair pair1;
+        for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
+          try {
+            pair1 = (Pair)o;
+            o = pair1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object varVal = pair1.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol symbol;
+          try {
+            symbol = (Symbol)var;
+            var = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        Pair pair2;
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+          try {
+            pair2 = (Pair)o;
+            o = pair2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          misc.force(pair2.getCar());
+        }
+        // Three passes: create and bind every component, run the init thunks, then Initialize.
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair pair3;
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
+          try {
+            pair3 = (Pair)o;
+            o = pair3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object componentInfo = pair3.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol symbol;
+          try {
+            symbol = (Symbol)containerName;
+            containerName = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol symbol1;
+          try {
+            symbol1 = (Symbol)componentName;
+            componentName = symbol1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(symbol1, componentObject);
+        }
+        Pair pair4;
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+          try {
+            pair4 = (Pair)o;
+            o = pair4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object componentInfo = pair4.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair pair5;
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+          try {
+            pair5 = (Pair)o;
+            o = pair5;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object componentInfo = pair5.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
+    throws Throwable
+  {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair)rest;
+        rest = pair;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol)car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence)appended;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+  
+  static Object nullValue() {
+    return null;
+  }
+  
+  // Selectors must match the cases in Screen1$frame.
+  public Screen1()
+  {
+    ModuleInfo.register(this);
+    
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+    
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3964973217573293681.scm:552");
+    nullValueThunk = nullValueMethod;
+    
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    
+    screenInitThunk = new ModuleMethod(frame, 17, null, 0);
+    
+    label1InitThunk = new ModuleMethod(frame, 18, null, 0);
+    
+    label1InitFallbackThunk = new ModuleMethod(frame, 19, null, 0);
+    
+    button1InitThunk = new ModuleMethod(frame, 20, null, 0);
+    
+    button1InitFallbackThunk = new ModuleMethod(frame, 21, null, 0);
+    
+    Button1$Click = new ModuleMethod(frame, 22, SYM_BUTTON1_CLICK, 0);
+    
+    button2InitThunk = new ModuleMethod(frame, 23, null, 0);
+    
+    button2InitFallbackThunk = new ModuleMethod(frame, 24, null, 0);
+    
+    Button2$Click = new ModuleMethod(frame, 25, SYM_BUTTON2_CLICK, 0);
+    
+    button3InitThunk = new ModuleMethod(frame, 26, null, 0);
+    
+    button3InitFallbackThunk = new ModuleMethod(frame, 27, null, 0);
+    
+    Button3$Click = new ModuleMethod(frame, 28, SYM_BUTTON3_CLICK, 0);
+    
+    button4InitThunk = new ModuleMethod(frame, 29, null, 0);
+    
+    button4InitFallbackThunk = new ModuleMethod(frame, 30, null, 0);
+    
+    Button4$Click = new ModuleMethod(frame, 31, SYM_BUTTON4_CLICK, 0);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol symbol)
+  {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+  
+  @Override
+  public void run()
+  {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
+    try {
+      run(context);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
+    }
+    ModuleBody.runCleanup(context, error, consumer);
+  }
+  
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T)thrown;
+  }
+}
