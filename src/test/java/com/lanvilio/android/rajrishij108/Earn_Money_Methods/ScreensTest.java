@@ -14,13 +14,10 @@ import android.os.Looper;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -47,11 +44,6 @@ public class ScreensTest {
     view(screen, component).performClick();
   }
 
-  static void pressBack(Activity screen) {
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-  }
-
   /** The class name of the screen the app last asked Android to open, or null. */
   static String nextScreen() {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -65,23 +57,6 @@ public class ScreensTest {
     return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
   }
 
-  /** The visible texts of the screen, in layout order. */
-  static List<String> texts(Activity screen) {
-    List<String> texts = new ArrayList<>();
-    collectTexts(screen.findViewById(android.R.id.content), texts);
-    return texts;
-  }
-
-  private static void collectTexts(View view, List<String> texts) {
-    if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-      texts.add(((TextView)view).getText().toString());
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
-        collectTexts(((ViewGroup)view).getChildAt(i), texts);
-      }
-    }
-  }
-
   static int color(Activity screen, String component) throws Exception {
     return ((ColorDrawable)view(screen, component).getBackground()).getColor();
   }
@@ -93,7 +68,7 @@ public class ScreensTest {
     assertEquals(Typeface.BOLD, label1.getTypeface().getStyle());
     float size18 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, screen.getResources().getDisplayMetrics());
     assertEquals(size18, label1.getTextSize(), 0.01);
-    List<String> texts = texts(screen);
+    List<String> texts = Start.texts(screen);
     assertEquals(title, texts.get(0));
     assertTrue(texts.get(1).length() > 40);
     return texts;
@@ -101,7 +76,7 @@ public class ScreensTest {
 
   /** Home on 0xFF9C27B0 and Exit on 0xFFF44336, last, in an arrangement 70% of the screen wide. */
   static void assertHomeAndExit(Activity screen) throws Exception {
-    List<String> texts = texts(screen);
+    List<String> texts = Start.texts(screen);
     assertEquals(List.of("Home", "Exit"), texts.subList(texts.size() - 2, texts.size()));
     assertEquals(0xFF9C27B0, color(screen, "Button1"));
     assertEquals(0xFFF44336, color(screen, "Button2"));
@@ -116,7 +91,7 @@ public class ScreensTest {
     Screen1 menu = Robolectric.buildActivity(Screen1.class, launcher).setup().get();
     assertEquals("Earn Money Methods", menu.getTitle().toString());
     assertEquals(List.of("Earn Money Methods", "BUILD APPS", "Become a Search Engine Evaluator", "Online Affiliate Marketing",
-        "Earn Through Social Media"), texts(menu));
+        "Earn Through Social Media"), Start.texts(menu));
   }
 
   @Test
@@ -173,7 +148,7 @@ public class ScreensTest {
   public void backKeyOpensTheMenu() {
     for (Class<? extends Activity> type : List.of(BUILD_APPS.class, SearchEngine.class, ONLINE_AFFILIATE.class, SOCIAL_MEDIA.class)) {
       Activity screen = start(type);
-      pressBack(screen);
+      Start.pressBack(screen);
       assertEquals(Screen1.class.getName(), nextScreen());
       assertFalse(screen.isFinishing());
     }

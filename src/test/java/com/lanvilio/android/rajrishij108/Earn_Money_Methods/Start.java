@@ -10,7 +10,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +39,7 @@ public class Start {
       }
       Activity front = screens.peek().get();
       if (tap.equals("back")) {
-        front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(front);
       } else {
         ((AndroidViewComponent)front.getClass().getField(tap).get(front)).getView().performClick();
       }
@@ -69,18 +70,30 @@ public class Start {
     }
     Activity front = screens.peek().get();
     System.out.println("== " + front.getClass().getSimpleName() + " \"" + front.getTitle() + "\"");
-    printTexts(front.findViewById(android.R.id.content));
+    texts(front).forEach(System.out::println);
   }
 
-  private static void printTexts(View view) {
+  static void pressBack(Activity screen) {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  /** The visible texts of the screen's labels and buttons, in layout order. */
+  static List<String> texts(Activity screen) {
+    List<String> texts = new ArrayList<>();
+    collectTexts(screen.findViewById(android.R.id.content), texts);
+    return texts;
+  }
+
+  private static void collectTexts(View view, List<String> texts) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
     if (view instanceof TextView) {
-      System.out.println(((TextView)view).getText());
+      texts.add(((TextView)view).getText().toString());
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
-        printTexts(((ViewGroup)view).getChildAt(i));
+        collectTexts(((ViewGroup)view).getChildAt(i), texts);
       }
     }
   }
