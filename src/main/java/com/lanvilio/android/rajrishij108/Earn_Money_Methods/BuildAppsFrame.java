@@ -125,12 +125,10 @@ public class BuildAppsFrame
       i = 0;
       break;
     case 12: 
-      if (value1 instanceof BUILD_APPS) {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      i = 0;
       break;
     default: 
       i = super.match1(proc, value1, context);
@@ -338,12 +336,12 @@ public class BuildAppsFrame
       context.pc = 4;
       break;
     case 13: 
-      if (!(value1 instanceof BUILD_APPS)) {
+      if (!(value1 instanceof Component)) {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         i = -786430;
         break;
       }
@@ -353,7 +351,7 @@ public class BuildAppsFrame
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         i = -786428;
         break;
       }

@@ -323,15 +323,10 @@ public class ONLINE_AFFILIATE$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 accepts only an ONLINE_AFFILIATE instance.
-      if ((arg instanceof ONLINE_AFFILIATE))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -413,11 +408,11 @@ public class ONLINE_AFFILIATE$frame extends ModuleBody
     }
     // Rejection codes rise by one with the position of the failing argument: -786431 marks the
     // first and -786428 the fourth. 0 means accepted.
-    if (!(arg1 instanceof ONLINE_AFFILIATE)) {
+    if (!(arg1 instanceof Component)) {
       return -786431;
     }
     context.value1 = arg1;
-    if (!(arg2 instanceof Component)) {
+    if (!(arg2 instanceof String)) {
       return -786430;
     }
     context.value2 = arg2;
@@ -425,7 +420,7 @@ public class ONLINE_AFFILIATE$frame extends ModuleBody
       return -786429;
     }
     context.value3 = arg3;
-    if (!(arg4 instanceof String)) {
+    if (!(arg4 instanceof Object[])) {
       return -786428;
     }
     context.value4 = arg4;

@@ -310,15 +310,10 @@ public class SOCIAL_MEDIA$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a SOCIAL_MEDIA instance passes for selector 12.
-      if ((arg instanceof SOCIAL_MEDIA))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -401,11 +396,11 @@ public class SOCIAL_MEDIA$frame extends ModuleBody
     }
     // Each failed check returns a code one higher per argument position, from -786431 for the
     // first to -786428 for the fourth. Only 0 lets the call proceed.
-    if (!(arg1 instanceof SOCIAL_MEDIA)) {
+    if (!(arg1 instanceof Component)) {
       return -786431;
     }
     context.value1 = arg1;
-    if (!(arg2 instanceof Component)) {
+    if (!(arg2 instanceof String)) {
       return -786430;
     }
     context.value2 = arg2;
@@ -413,7 +408,7 @@ public class SOCIAL_MEDIA$frame extends ModuleBody
       return -786429;
     }
     context.value3 = arg3;
-    if (!(arg4 instanceof String)) {
+    if (!(arg4 instanceof Object[])) {
       return -786428;
     }
     context.value4 = arg4;

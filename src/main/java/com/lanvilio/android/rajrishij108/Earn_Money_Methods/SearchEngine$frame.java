@@ -218,13 +218,10 @@ public class SearchEngine$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        if (value instanceof SearchEngine) {
-          context.value1 = value;
-          context.proc = method;
-          context.pc = 1;
-          return 0;
-        } 
-        return -786431;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
     } 
     return super.match1(method, value, context);
   }
@@ -374,16 +371,16 @@ public class SearchEngine$frame extends ModuleBody {
       return 0;
     } 
     if (method.selector == 13) {
-      if (!(value1 instanceof SearchEngine))
+      if (!(value1 instanceof Component))
         return -786431; 
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430; 
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429; 
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428; 
       context.value4 = value4;
       context.proc = method;

@@ -81,13 +81,25 @@ public class RulesTest {
   }
 
   @Test
-  public void framesRejectWhatTheirMatchRefuses() throws Throwable {
+  public void framesMatchWhatTheirApplyTakes() throws Throwable {
     for (Class<?> type : List.of(Screen1.class, BUILD_APPS.class, SearchEngine.class, ONLINE_AFFILIATE.class, SOCIAL_MEDIA.class)) {
       Object screen = start(type.asSubclass(android.app.Activity.class));
       ModuleMethod lookup = (ModuleMethod)type.getField("lookup$Mnin$Mnform$Mnenvironment").get(screen);
       assertSame(type.getField("Label1").get(screen), lookup.apply1(symbol("Label1")));
       assertThrows(WrongType.class, () -> lookup.apply1("Label1"));
       assertThrows(WrongType.class, () -> lookup.apply2("Label1", "none"));
+      Object[] heard = { null };
+      ((ModuleMethod)type.getField("add$Mnto$Mnform$Mnenvironment").get(screen)).apply2(symbol("Label1$Click"), new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+          return heard[0] = args[0];
+        }
+      });
+      ModuleMethod dispatch = (ModuleMethod)type.getField("dispatchEvent").get(screen);
+      assertSame(Boolean.TRUE, dispatch.applyN(new Object[] { type.getField("Label1").get(screen), "Label1", "Click", new Object[] { "tap" } }));
+      assertEquals("tap", heard[0]);
+      ((ModuleMethod)type.getField("process$Mnexception").get(screen)).apply1(new IllegalStateException("no network"));
+      assertEquals("no network", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
   }
 }
