@@ -11,9 +11,9 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the ONLINE_AFFILIATE form. Each ModuleMethod carries a selector number, and
- * the matchN/applyN pair for its argument count routes that number to a form method or lambda. A
- * selector must appear in both the match and the apply method of the same arity, or the call falls
- * through to ModuleBody.
+ * the matchN/applyN pair for its argument count routes that number to a form method or static
+ * thunk. A selector must appear in both the match and the apply method of the same arity, or the
+ * call falls through to ModuleBody.
  */
 public class ONLINE_AFFILIATE$frame extends ModuleBody
 {
@@ -25,56 +25,56 @@ public class ONLINE_AFFILIATE$frame extends ModuleBody
   
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    // Static lambdas need no form instance. Only selectors 16, 18, 31 and 34 go through $main.
+    // Static thunks need no form instance. Only selectors 16, 18, 31 and 34 go through $main.
     switch (method.selector)
     {
     default: 
       return super.apply0(method);
     case 15: 
-      return ONLINE_AFFILIATE.lambda2();
+      return ONLINE_AFFILIATE.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return ONLINE_AFFILIATE.lambda3();
+      return ONLINE_AFFILIATE.screenInit();
     case 18: 
       return this.$main.ONLINE_AFFILIATE$BackPressed();
     case 19: 
-      return ONLINE_AFFILIATE.lambda4();
+      return ONLINE_AFFILIATE.label1Init();
     case 20: 
-      return ONLINE_AFFILIATE.lambda5();
+      return ONLINE_AFFILIATE.label1InitFallback();
     case 21: 
-      return ONLINE_AFFILIATE.lambda6();
+      return ONLINE_AFFILIATE.label2Init();
     case 22: 
-      return ONLINE_AFFILIATE.lambda7();
+      return ONLINE_AFFILIATE.label2InitFallback();
     case 23: 
-      return ONLINE_AFFILIATE.lambda8();
+      return ONLINE_AFFILIATE.label3Init();
     case 24: 
-      return ONLINE_AFFILIATE.lambda9();
+      return ONLINE_AFFILIATE.label3InitFallback();
     case 25: 
-      return ONLINE_AFFILIATE.lambda10();
+      return ONLINE_AFFILIATE.label4Init();
     case 26: 
-      return ONLINE_AFFILIATE.lambda11();
+      return ONLINE_AFFILIATE.label4InitFallback();
     case 27: 
-      return ONLINE_AFFILIATE.lambda12();
+      return ONLINE_AFFILIATE.horizontalArrangement1Init();
     case 28: 
-      return ONLINE_AFFILIATE.lambda13();
+      return ONLINE_AFFILIATE.horizontalArrangement1InitFallback();
     case 29: 
-      return ONLINE_AFFILIATE.lambda14();
+      return ONLINE_AFFILIATE.button1Init();
     case 30: 
-      return ONLINE_AFFILIATE.lambda15();
+      return ONLINE_AFFILIATE.button1InitFallback();
     case 31: 
       return this.$main.Button1$Click();
     case 32: 
-      return ONLINE_AFFILIATE.lambda16();
+      return ONLINE_AFFILIATE.button2Init();
     case 33: 
-      return ONLINE_AFFILIATE.lambda17();
+      return ONLINE_AFFILIATE.button2InitFallback();
     case 34: 
       return this.$main.Button2$Click();
     case 35: 
-      return ONLINE_AFFILIATE.lambda18();
+      return ONLINE_AFFILIATE.admobInit();
     case 36: 
-      return ONLINE_AFFILIATE.lambda19();
+      return ONLINE_AFFILIATE.admobInitFallback();
     }
   }
   

@@ -390,7 +390,7 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda3() throws Throwable
+  static Object screenInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ONLINE_AFFILIATE, SYM_APP_NAME, "Earn_Money_Methods", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ONLINE_AFFILIATE, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
@@ -406,21 +406,21 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_SOURCE_POSITION, "open another screen");
   }
   
-  static Object lambda4() throws Throwable
+  static Object label1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Online Affiliate Marketing", SYM_TEXT);
   }
   
-  static Object lambda5() throws Throwable
+  static Object label1InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Online Affiliate Marketing", SYM_TEXT);
   }
   
-  static Object lambda6() throws Throwable
+  static Object label2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
@@ -428,7 +428,7 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Affiliate marketing means promoting products made by other businesses and earning a commission on every sale made through your personal link.", SYM_TEXT);
   }
   
-  static Object lambda7() throws Throwable
+  static Object label2InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
@@ -436,7 +436,7 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Affiliate marketing means promoting products made by other businesses and earning a commission on every sale made through your personal link.", SYM_TEXT);
   }
   
-  static Object lambda8() throws Throwable
+  static Object label3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER);
@@ -444,7 +444,7 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Pick a niche you know well, join affiliate programs that fit it, and share honest reviews on a blog, a website or a video channel.", SYM_TEXT);
   }
   
-  static Object lambda9() throws Throwable
+  static Object label3InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER);
@@ -452,7 +452,7 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Pick a niche you know well, join affiliate programs that fit it, and share honest reviews on a blog, a website or a video channel.", SYM_TEXT);
   }
   
-  static Object lambda10() throws Throwable
+  static Object label4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL4_FONT_SIZE, SYM_NUMBER);
@@ -460,7 +460,7 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Always disclose your affiliate links, and keep track of which offers sell best so you can focus on them.", SYM_TEXT);
   }
   
-  static Object lambda11() throws Throwable
+  static Object label4InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL4_FONT_SIZE, SYM_NUMBER);
@@ -468,21 +468,21 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Always disclose your affiliate links, and keep track of which offers sell best so you can focus on them.", SYM_TEXT);
   }
   
-  static Object lambda12() throws Throwable
+  static Object horizontalArrangement1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT_WIDTH, SYM_NUMBER);
   }
   
-  static Object lambda13() throws Throwable
+  static Object horizontalArrangement1InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT_WIDTH, SYM_NUMBER);
   }
   
-  static Object lambda14() throws Throwable
+  static Object button1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -492,7 +492,7 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Home", SYM_TEXT);
   }
   
-  static Object lambda15() throws Throwable
+  static Object button1InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -508,7 +508,7 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BUTTON1_CLICK_SOURCE_POSITION, "open another screen");
   }
   
-  static Object lambda16() throws Throwable
+  static Object button2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -518,7 +518,7 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "Exit", SYM_TEXT);
   }
   
-  static Object lambda17() throws Throwable
+  static Object button2InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -535,13 +535,13 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
   
-  static Object lambda18() throws Throwable
+  static Object admobInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda19() throws Throwable
+  static Object admobInitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
@@ -814,7 +814,7 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   

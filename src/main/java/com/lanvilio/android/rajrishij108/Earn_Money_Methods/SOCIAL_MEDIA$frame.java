@@ -28,48 +28,48 @@ public class SOCIAL_MEDIA$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return SOCIAL_MEDIA.lambda2();
+      return SOCIAL_MEDIA.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return SOCIAL_MEDIA.lambda3();
+      return SOCIAL_MEDIA.screenInit();
     case 18: 
       return this.$main.SOCIAL_MEDIA$BackPressed();
     // Selectors 16 and 18 need the form instance. All other zero-argument selectors call static
-    // lambdas.
+    // thunks.
     case 19: 
-      return SOCIAL_MEDIA.lambda4();
+      return SOCIAL_MEDIA.label1Init();
     case 20: 
-      return SOCIAL_MEDIA.lambda5();
+      return SOCIAL_MEDIA.label1InitFallback();
     case 21: 
-      return SOCIAL_MEDIA.lambda6();
+      return SOCIAL_MEDIA.label2Init();
     case 22: 
-      return SOCIAL_MEDIA.lambda7();
+      return SOCIAL_MEDIA.label2InitFallback();
     case 23: 
-      return SOCIAL_MEDIA.lambda8();
+      return SOCIAL_MEDIA.label3Init();
     case 24: 
-      return SOCIAL_MEDIA.lambda9();
+      return SOCIAL_MEDIA.label3InitFallback();
     case 25: 
-      return SOCIAL_MEDIA.lambda10();
+      return SOCIAL_MEDIA.label4Init();
     case 26: 
-      return SOCIAL_MEDIA.lambda11();
+      return SOCIAL_MEDIA.label4InitFallback();
     case 27: 
-      return SOCIAL_MEDIA.lambda12();
+      return SOCIAL_MEDIA.label5Init();
     case 28: 
-      return SOCIAL_MEDIA.lambda13();
+      return SOCIAL_MEDIA.label5InitFallback();
     case 29: 
-      return SOCIAL_MEDIA.lambda14();
+      return SOCIAL_MEDIA.label6Init();
     case 30: 
-      return SOCIAL_MEDIA.lambda15();
+      return SOCIAL_MEDIA.label6InitFallback();
     case 31: 
-      return SOCIAL_MEDIA.lambda16();
+      return SOCIAL_MEDIA.label7Init();
     case 32: 
-      return SOCIAL_MEDIA.lambda17();
+      return SOCIAL_MEDIA.label7InitFallback();
     case 33: 
-      return SOCIAL_MEDIA.lambda18();
+      return SOCIAL_MEDIA.admobInit();
     case 34: 
-      return SOCIAL_MEDIA.lambda19();
+      return SOCIAL_MEDIA.admobInitFallback();
     }
   }
   

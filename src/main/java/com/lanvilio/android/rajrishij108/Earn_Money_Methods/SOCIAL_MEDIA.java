@@ -350,7 +350,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda3() throws Throwable
+  static Object screenInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_APP_NAME, "Earn_Money_Methods", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SOCIAL_MEDIA, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
@@ -366,21 +366,21 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_SOURCE_POSITION, "open another screen");
   }
   
-  static Object lambda4() throws Throwable
+  static Object label1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Earn Through Social Media", SYM_TEXT);
   }
   
-  static Object lambda5() throws Throwable
+  static Object label1InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Earn Through Social Media", SYM_TEXT);
   }
   
-  static Object lambda6() throws Throwable
+  static Object label2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
@@ -388,7 +388,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Social media can become a steady source of income once you build an engaged audience around a clear topic.", SYM_TEXT);
   }
   
-  static Object lambda7() throws Throwable
+  static Object label2InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
@@ -396,7 +396,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Social media can become a steady source of income once you build an engaged audience around a clear topic.", SYM_TEXT);
   }
   
-  static Object lambda8() throws Throwable
+  static Object label3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER);
@@ -404,7 +404,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Post useful content on a regular schedule and reply to comments to grow a loyal following.", SYM_TEXT);
   }
   
-  static Object lambda9() throws Throwable
+  static Object label3InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER);
@@ -412,7 +412,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Post useful content on a regular schedule and reply to comments to grow a loyal following.", SYM_TEXT);
   }
   
-  static Object lambda10() throws Throwable
+  static Object label4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL4_FONT_SIZE, SYM_NUMBER);
@@ -420,7 +420,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "With enough followers, brands may pay you for sponsored posts that suit your audience.", SYM_TEXT);
   }
   
-  static Object lambda11() throws Throwable
+  static Object label4InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL4_FONT_SIZE, SYM_NUMBER);
@@ -428,7 +428,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "With enough followers, brands may pay you for sponsored posts that suit your audience.", SYM_TEXT);
   }
   
-  static Object lambda12() throws Throwable
+  static Object label5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL5_FONT_SIZE, SYM_NUMBER);
@@ -436,7 +436,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "You can also share affiliate links and earn a commission when followers buy through them.", SYM_TEXT);
   }
   
-  static Object lambda13() throws Throwable
+  static Object label5InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL5_FONT_SIZE, SYM_NUMBER);
@@ -444,7 +444,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "You can also share affiliate links and earn a commission when followers buy through them.", SYM_TEXT);
   }
   
-  static Object lambda14() throws Throwable
+  static Object label6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL6_FONT_SIZE, SYM_NUMBER);
@@ -452,7 +452,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Small businesses often pay for help with managing their accounts or creating their posts.", SYM_TEXT);
   }
   
-  static Object lambda15() throws Throwable
+  static Object label6InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL6_FONT_SIZE, SYM_NUMBER);
@@ -460,7 +460,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Small businesses often pay for help with managing their accounts or creating their posts.", SYM_TEXT);
   }
   
-  static Object lambda16() throws Throwable
+  static Object label7Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, LABEL7_FONT_SIZE, SYM_NUMBER);
@@ -468,7 +468,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Be patient and honest: trust is what turns followers into income.", SYM_TEXT);
   }
   
-  static Object lambda17() throws Throwable
+  static Object label7InitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, LABEL7_FONT_SIZE, SYM_NUMBER);
@@ -476,13 +476,13 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Be patient and honest: trust is what turns followers into income.", SYM_TEXT);
   }
   
-  static Object lambda18() throws Throwable
+  static Object admobInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda19() throws Throwable
+  static Object admobInitFallback() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
@@ -755,7 +755,7 @@ public class SOCIAL_MEDIA extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
