@@ -330,7 +330,7 @@ public class SearchEngine$frame extends ModuleBody {
     } 
     if (method.selector == 13) {
       Component component;
-      String str2, str1;
+      String componentName, eventName;
       Object[] args;
       SearchEngine searchEngine = this.form;
       try {
@@ -339,12 +339,12 @@ public class SearchEngine$frame extends ModuleBody {
         throw new WrongType(classCastException, "dispatchEvent", 1, value1);
       } 
       try {
-        str1 = (String)value2;
+        componentName = (String)value2;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 2, value2);
       } 
       try {
-        str2 = (String)value3;
+        eventName = (String)value3;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 3, value3);
       } 
@@ -353,7 +353,7 @@ public class SearchEngine$frame extends ModuleBody {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 4, value4);
       } 
-      return searchEngine.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      return searchEngine.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     } 
     return super.apply4(method, value1, value2, value3, value4);
   }

@@ -375,7 +375,7 @@ public class SearchEngine extends Form implements Runnable {
   public void androidLogForm(Object value) {}
   
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(symbol, value);
   }
   
@@ -414,7 +414,7 @@ public class SearchEngine extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
@@ -461,11 +461,9 @@ public class SearchEngine extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, ((object == null) ? null : 
-        object.toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex)
-        .getErrorType() : 
-        "Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
+        (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -477,29 +475,28 @@ public class SearchEngine extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is no longer bound here means the event does not belong to this form, so its
     // delegation is dropped.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: a different object registered under the same name is ignored, and its
       // delegation is not dropped.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable exception) {
-          Throwable throwable = exception;
-          androidLogForm(throwable.getMessage());
-          throwable.printStackTrace();
-          processException(throwable);
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
         } 
       } 
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return bool;
+    return handled;
   }
   
   /**
@@ -510,8 +507,7 @@ public class SearchEngine extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     String fullEventName = EventDispatcher.makeFullEventName((componentName == null) ? null : 
         componentName.toString(), (eventName != null) ? eventName.toString() : null);
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(fullEventName);
-    return lookupInFormEnvironment(simpleSymbol);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
   /**
@@ -535,17 +531,17 @@ public class SearchEngine extends Form implements Runnable {
       SearchEngine = this;
       addToFormEnvironment(SEARCH_ENGINE, this);
       Pair pair;
-      for (Object lList = this.events$Mnto$Mnregister; lList != LList.Empty; lList = pair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
-          pair = (Pair)lList;
+          pair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, lList);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
         Object eventInfo = pair.getCar();
-        Object object = lists.car.apply1(eventInfo);
-        String component_name = (object == null) ? null : object.toString();
-        object = lists.cdr.apply1(eventInfo);
-        String event_name = (object == null) ? null : object.toString();
+        Object name = lists.car.apply1(eventInfo);
+        String component_name = (name == null) ? null : name.toString();
+        name = lists.cdr.apply1(eventInfo);
+        String event_name = (name == null) ? null : name.toString();
         EventDispatcher.registerEventForDelegation(this, component_name, event_name);
       } 
       try {
@@ -554,31 +550,31 @@ public class SearchEngine extends Form implements Runnable {
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object lList1 = varValPairs; lList1 != LList.Empty; lList1 = varPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair)lList1;
+            varPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object object = varPair.getCar();
-          Object object1 = lists.car.apply1(object);
-          Object val_thunk = lists.cadr.apply1(object);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object val_thunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
-            symbol = (Symbol)object1;
-          } catch (ClassCastException classCastException1) {
-            throw new WrongType(classCastException1, "add-to-global-var-environment", 0, object1);
+            symbol = (Symbol)var;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           } 
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val_thunk));
         } 
         Pair thunkPair;
         // Deferred screen thunks run before any component exists, so they must not refer to
         // components.
-        for (Object lList1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lList1 != LList.Empty; lList1 = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair)lList1;
+            thunkPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           misc.force(thunkPair.getCar());
         } 
@@ -586,22 +582,22 @@ public class SearchEngine extends Form implements Runnable {
         // registration order.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object lList1 = componentDescriptors; lList1 != LList.Empty; lList1 = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair)lList1;
+            createPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object object = createPair.getCar();
-          Object component_name = lists.caddr.apply1(object);
-          lists.cadddr.apply1(object);
-          Object component_type = lists.cadr.apply1(object);
-          Object object1 = lists.car.apply1(object);
+          Object componentInfo = createPair.getCar();
+          Object component_name = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object component_type = lists.cadr.apply1(componentInfo);
+          Object container_name = lists.car.apply1(componentInfo);
           Symbol symbol;
           try {
-            symbol = (Symbol)object1;
-          } catch (ClassCastException classCastException1) {
-            throw new WrongType(classCastException1, "lookup-in-form-environment", 0, object1);
+            symbol = (Symbol)container_name;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, container_name);
           } 
           // The container must already be in the form environment. This holds only because
           // containers are registered before their children. An unknown container comes back as
@@ -614,44 +610,43 @@ public class SearchEngine extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol)component_name;
-          } catch (ClassCastException classCastException1) {
-            throw new WrongType(classCastException1, "add-to-form-environment", 0, component_name);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, component_name);
           } 
           addToFormEnvironment(nameSymbol, component_object);
         } 
         Pair initPair;
         // Every component exists before any property thunk runs, so a thunk may touch any
         // component.
-        for (Object lList1 = componentDescriptors; lList1 != LList.Empty; lList1 = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair)lList1;
+            initPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object object = initPair.getCar();
-          lists.caddr.apply1(object);
-          Object init_thunk = lists.cadddr.apply1(object);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object init_thunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk is #f gets no property setup.
           if (init_thunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init_thunk); 
         } 
         Pair initializePair;
-        for (Object lList1 = componentDescriptors; lList1 != LList.Empty; lList1 = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair)lList1;
+            initializePair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object object = initializePair.getCar();
-          Object component_name = lists.caddr.apply1(object);
-          lists.cadddr.apply1(object);
+          Object componentInfo = initializePair.getCar();
+          Object component_name = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field by name, so every component name needs a
           // matching public field.
           callInitialize(SlotGet.field.apply2(this, component_name));
         } 
       } catch (YailRuntimeError yailRuntimeError) {
-        YailRuntimeError yailRuntimeError1 = yailRuntimeError;
-        processException(yailRuntimeError1);
+        processException(yailRuntimeError);
       } 
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -663,36 +658,35 @@ public class SearchEngine extends Form implements Runnable {
    * Button1Click. Any argument that is not a symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList lList = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
+    LList symbols = LList.makeList(args, 0);
+    Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object object2 = lList;
-    while (object2 != LList.Empty) {
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object2;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object2);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       } 
-      object2 = pair.getCdr();
-      Object object1 = pair.getCar();
+      rest = pair.getCdr();
+      Object car = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)object1;
+        symbol = (Symbol)car;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, object1);
+        throw new WrongType(classCastException, "symbol->string", 1, car);
       } 
       // Names are gathered newest first, then reversed in place to keep argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object object = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence cs;
     try {
-      cs = (CharSequence)object;
+      cs = (CharSequence)appended;
     } catch (ClassCastException classCastException) {
-      ClassCastException classCastException1 = classCastException;
-      throw new WrongType(classCastException1, "string->symbol", 1, object);
+      throw new WrongType(classCastException, "string->symbol", 1, appended);
     } 
     return misc.string$To$Symbol(cs);
   }
@@ -713,31 +707,19 @@ public class SearchEngine extends Form implements Runnable {
     ModuleInfo.register(this);
     SearchEngine$frame frame = new SearchEngine$frame();
     frame.form = this;
-    SimpleSymbol simpleSymbol = ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime3964973217573293681.scm:552");
     // These thunk fields are static but reassigned on every construction, so they always point at
@@ -745,8 +727,7 @@ public class SearchEngine extends Form implements Runnable {
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     initScreenThunk = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol simpleSymbol13 = SEARCH_ENGINE_BACK_PRESSED;
-    this.SearchEngine$BackPressed = new ModuleMethod(frame, 18, simpleSymbol13, 0);
+    this.SearchEngine$BackPressed = new ModuleMethod(frame, 18, SEARCH_ENGINE_BACK_PRESSED, 0);
     label1Thunk = new ModuleMethod(frame, 19, null, 0);
     label1AltThunk = new ModuleMethod(frame, 20, null, 0);
     label2Thunk = new ModuleMethod(frame, 21, null, 0);
@@ -755,12 +736,10 @@ public class SearchEngine extends Form implements Runnable {
     horizontalArrangement1AltThunk = new ModuleMethod(frame, 24, null, 0);
     button1Thunk = new ModuleMethod(frame, 25, null, 0);
     button1AltThunk = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol simpleSymbol14 = BUTTON1_CLICK;
-    this.Button1$Click = new ModuleMethod(frame, 27, simpleSymbol14, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, BUTTON1_CLICK, 0);
     button2Thunk = new ModuleMethod(frame, 28, null, 0);
     button2AltThunk = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol simpleSymbol15 = BUTTON2_CLICK;
-    this.Button2$Click = new ModuleMethod(frame, 30, simpleSymbol15, 0);
+    this.Button2$Click = new ModuleMethod(frame, 30, BUTTON2_CLICK, 0);
     adMobThunk = new ModuleMethod(frame, 31, null, 0);
     adMobAltThunk = new ModuleMethod(frame, 32, null, 0);
   }
