@@ -180,17 +180,17 @@ public class SearchEngine extends Form implements Runnable {
     // The field stays null until $define() creates the component and stores it by name.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_ENGINE, LABEL_CLASS_NAME, LABEL1, label1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_ENGINE, LABEL1_CLASS_NAME, LABEL1, label1Thunk), result);
     } else {
       // The non-REPL path uses the Alt thunk and the REPL path uses the plain one. Both bodies
       // must stay identical, or the screen differs between modes.
-      addToComponents(SEARCH_ENGINE, LABEL_CLASS_NAME_ALT, LABEL1, label1AltThunk);
+      addToComponents(SEARCH_ENGINE, LABEL1_CLASS_NAME_ALT, LABEL1, label1AltThunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_ENGINE, LABEL_CLASS_NAME_3, LABEL2, label2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_ENGINE, LABEL2_CLASS_NAME, LABEL2, label2Thunk), result);
     } else {
-      addToComponents(SEARCH_ENGINE, LABEL_CLASS_NAME_4, LABEL2, label2AltThunk);
+      addToComponents(SEARCH_ENGINE, LABEL2_CLASS_NAME_ALT, LABEL2, label2AltThunk);
     } 
     // The arrangement must be registered before Button1 and Button2, which name it as their
     // container. $define() creates components in registration order and looks each container up in
@@ -199,14 +199,14 @@ public class SearchEngine extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SEARCH_ENGINE, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), result);
     } else {
-      addToComponents(SEARCH_ENGINE, HORIZONTAL_ARRANGEMENT_CLASS_NAME_2, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1AltThunk);
+      addToComponents(SEARCH_ENGINE, HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1AltThunk);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is Horizontal_Arrangement1, not the screen.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_NAME, BUTTON1, button1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_CLASS_NAME, BUTTON1, button1Thunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_NAME_2, BUTTON1, button1AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_CLASS_NAME_ALT, BUTTON1, button1AltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
@@ -220,9 +220,9 @@ public class SearchEngine extends Form implements Runnable {
     } 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_NAME_3, BUTTON2, button2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_CLASS_NAME, BUTTON2, button2Thunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_NAME_4, BUTTON2, button2AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_CLASS_NAME_ALT, BUTTON2, button2AltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
@@ -236,9 +236,9 @@ public class SearchEngine extends Form implements Runnable {
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_ENGINE, AD_MOB_CLASS_NAME_2, AD_MOB_INTERSTITIAL1, adMobThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_ENGINE, AD_MOB_CLASS_NAME, AD_MOB_INTERSTITIAL1, adMobThunk), result);
     } else {
-      addToComponents(SEARCH_ENGINE, AD_MOB_CLASS_NAME, AD_MOB_INTERSTITIAL1, adMobAltThunk);
+      addToComponents(SEARCH_ENGINE, AD_MOB_CLASS_NAME_ALT, AD_MOB_INTERSTITIAL1, adMobAltThunk);
     } 
     runtime.initRuntime(); 
   }
@@ -266,13 +266,13 @@ public class SearchEngine extends Form implements Runnable {
   
   static Object initLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Become a Search Engine Evaluator", TEXT);
   }
   
   static Object initLabel1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Become a Search Engine Evaluator", TEXT);
   }
   
@@ -795,7 +795,7 @@ public class SearchEngine extends Form implements Runnable {
   
   static final SimpleSymbol ANDROID_LOG_FORM;
   
-  static final FString AD_MOB_CLASS_NAME_2;
+  static final FString AD_MOB_CLASS_NAME;
   
   static final SimpleSymbol TEST_MODE;
   
@@ -803,11 +803,11 @@ public class SearchEngine extends Form implements Runnable {
   
   static final SimpleSymbol AD_MOB_INTERSTITIAL1;
   
-  static final FString AD_MOB_CLASS_NAME;
+  static final FString AD_MOB_CLASS_NAME_ALT;
   
   static final SimpleSymbol BUTTON2_CLICK;
   
-  static final FString BUTTON_CLASS_NAME_4;
+  static final FString BUTTON2_CLASS_NAME_ALT;
   
   static final DFloNum BUTTON2_FONT_SIZE;
   
@@ -815,7 +815,7 @@ public class SearchEngine extends Form implements Runnable {
   
   static final SimpleSymbol BUTTON2;
   
-  static final FString BUTTON_CLASS_NAME_3;
+  static final FString BUTTON2_CLASS_NAME;
   
   static final SimpleSymbol CLICK;
   
@@ -825,7 +825,7 @@ public class SearchEngine extends Form implements Runnable {
   
   static final PairWithPosition BUTTON1_CLICK_LOCATION;
   
-  static final FString BUTTON_CLASS_NAME_2;
+  static final FString BUTTON1_CLASS_NAME_ALT;
   
   static final SimpleSymbol FONT_TYPEFACE;
   
@@ -835,9 +835,9 @@ public class SearchEngine extends Form implements Runnable {
   
   static final SimpleSymbol BUTTON1;
   
-  static final FString BUTTON_CLASS_NAME;
+  static final FString BUTTON1_CLASS_NAME;
   
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT;
   
   static final IntNum HA_WIDTH;
   
@@ -851,7 +851,7 @@ public class SearchEngine extends Form implements Runnable {
   
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
   
-  static final FString LABEL_CLASS_NAME_4;
+  static final FString LABEL2_CLASS_NAME_ALT;
   
   static final IntNum WIDTH_VALUE;
   
@@ -867,13 +867,13 @@ public class SearchEngine extends Form implements Runnable {
   
   static final SimpleSymbol LABEL2;
   
-  static final FString LABEL_CLASS_NAME_3;
+  static final FString LABEL2_CLASS_NAME;
   
-  static final FString LABEL_CLASS_NAME_ALT;
+  static final FString LABEL1_CLASS_NAME_ALT;
   
   static final SimpleSymbol TEXT_PROPERTY;
   
-  static final DFloNum FONT_SIZE_18;
+  static final DFloNum LABEL1_FONT_SIZE;
   
   static final SimpleSymbol FONT_SIZE;
   
@@ -883,7 +883,7 @@ public class SearchEngine extends Form implements Runnable {
   
   static final SimpleSymbol LABEL1;
   
-  static final FString LABEL_CLASS_NAME;
+  static final FString LABEL1_CLASS_NAME;
   
   static final SimpleSymbol BACK_PRESSED;
   
@@ -931,37 +931,37 @@ public class SearchEngine extends Form implements Runnable {
       ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
       // Each class name appears twice, once for the REPL path and once for the compiled path, and
       // both must name the same class.
-      AD_MOB_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AD_MOB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
       AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
       AD_MOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-      AD_MOB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AD_MOB_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       BUTTON2_CLICK = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-      BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_FONT_SIZE = DFloNum.make(16.0D);
       // two-word form keeps the color as an unsigned ARGB value
       BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] { -769226, 0 });
       BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-      BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
       TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // A one-element (text) type list that also carries a source file position.
       BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1513924291432_0.10820419043591745-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_Money_Methods/SearchEngine.yail", 303182);
-      BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Button");
       FONT_TYPEFACE = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
       BUTTON1_FONT_SIZE = DFloNum.make(16.0D);
       BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] { -6543440, 0 });
       BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-      BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA_WIDTH = IntNum.make(-1070);
       HA_BACKGROUND_COLOR = IntNum.make(new int[] { -5317, 0 });
       ALIGN_VERTICAL_VALUE = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
       WIDTH_VALUE = IntNum.make(-2);
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       HEIGHT_VALUE = IntNum.make(-1040);
@@ -969,15 +969,15 @@ public class SearchEngine extends Form implements Runnable {
       LABEL2_FONT_SIZE = DFloNum.make(18.0D);
       LABEL2_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      FONT_SIZE_18 = DFloNum.make(18.0D);
+      LABEL1_FONT_SIZE = DFloNum.make(18.0D);
       FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       SEARCH_ENGINE_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("SearchEngine$BackPressed")).readResolve();
       BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1513924291432_0.10820419043591745-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_Money_Methods/SearchEngine.yail", 73806);
