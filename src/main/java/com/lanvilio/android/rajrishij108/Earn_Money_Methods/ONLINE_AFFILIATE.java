@@ -558,9 +558,7 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // true when the form environment exists
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0);
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)

@@ -383,18 +383,7 @@ public class SearchEngine extends Form implements Runnable {
    * Returns notfound when the environment has not been made yet or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object notfound) {
-    boolean bool = false;
-    int i = 0;
-    if ((this.form$Mnenvironment == null))
-      i = 1; 
-    i++;
-    // the low bit is set only when the form environment exists
-    if ((i & 0x1) != 0) {
-      bool = this.form$Mnenvironment.isBound(symbol);
-    } else {
-      bool = false;
-    } 
-    return bool ? this.form$Mnenvironment.get(symbol) : notfound;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : notfound;
   }
   
   /**
