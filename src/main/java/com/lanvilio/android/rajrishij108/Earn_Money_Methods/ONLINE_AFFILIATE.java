@@ -662,7 +662,6 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair)o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -679,7 +678,6 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
         for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair)o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -689,7 +687,6 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol)var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -699,7 +696,6 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair)o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -711,7 +707,6 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair)o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -723,7 +718,6 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol)containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -733,7 +727,6 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol)componentName;
-            componentName = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -743,7 +736,6 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair)o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -758,7 +750,6 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair)o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -788,7 +779,6 @@ public class ONLINE_AFFILIATE extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
