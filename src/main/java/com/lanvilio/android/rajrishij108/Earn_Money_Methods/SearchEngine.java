@@ -293,13 +293,13 @@ public class SearchEngine extends Form implements Runnable {
   }
   
   static Object initHorizontalArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUMBER_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HA_WIDTH, NUMBER_TYPE);
   }
   
   static Object initHorizontalArrangement1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUMBER_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HA_WIDTH, NUMBER_TYPE);
   }
@@ -308,9 +308,7 @@ public class SearchEngine extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
-    // FontTypeface reuses the same IntNum that sets the arrangement's AlignVertical, so changing
-    // ALIGN_VERTICAL_VALUE changes both.
-    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
     // WIDTH_VALUE is shared with Label2 and Button2.
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Home", TEXT);
@@ -320,7 +318,7 @@ public class SearchEngine extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Home", TEXT);
   }
@@ -337,7 +335,7 @@ public class SearchEngine extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON2_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Exit", TEXT);
   }
@@ -346,7 +344,7 @@ public class SearchEngine extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON2_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Exit", TEXT);
   }
@@ -832,7 +830,7 @@ public class SearchEngine extends Form implements Runnable {
   
   static final IntNum HA_BACKGROUND_COLOR;
   
-  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final IntNum NUMBER_TWO;
   
   static final SimpleSymbol ALIGN_VERTICAL;
   
@@ -946,7 +944,7 @@ public class SearchEngine extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA_WIDTH = IntNum.make(-1070);
       HA_BACKGROUND_COLOR = IntNum.make(new int[] { -5317, 0 });
-      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      NUMBER_TWO = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
