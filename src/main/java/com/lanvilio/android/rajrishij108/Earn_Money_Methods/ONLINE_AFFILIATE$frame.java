@@ -295,7 +295,7 @@ public class ONLINE_AFFILIATE$frame extends ModuleBody
     case 3: 
       // Selectors 3 and 5 accept only a Symbol. Anything else is refused with the first-argument
       // code before apply1 reaches its cast.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -304,7 +304,7 @@ public class ONLINE_AFFILIATE$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -337,7 +337,7 @@ public class ONLINE_AFFILIATE$frame extends ModuleBody
     default: 
       return super.match2(method, arg1, arg2, context);
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -349,7 +349,7 @@ public class ONLINE_AFFILIATE$frame extends ModuleBody
     // Selector 3 is also in match1 because lookup-in-form-environment takes one or two arguments.
     // The second argument is stored here without a type check.
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -359,7 +359,7 @@ public class ONLINE_AFFILIATE$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;

@@ -282,7 +282,7 @@ public class SOCIAL_MEDIA$frame extends ModuleBody
     case 3: 
       // A non-Symbol is rejected here with the first-argument code, so apply1's cast is reached
       // only with a Symbol.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -291,7 +291,7 @@ public class SOCIAL_MEDIA$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -324,7 +324,7 @@ public class SOCIAL_MEDIA$frame extends ModuleBody
     default: 
       return super.match2(method, arg1, arg2, context);
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -336,7 +336,7 @@ public class SOCIAL_MEDIA$frame extends ModuleBody
     // Selector 3 is shared with match1: lookup-in-form-environment has a one-argument and a
     // two-argument form. Only the first argument is type-checked.
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -346,7 +346,7 @@ public class SOCIAL_MEDIA$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
